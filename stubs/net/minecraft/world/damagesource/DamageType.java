@@ -5,12 +5,9 @@ import com.google.gson.JsonObject;
 
 /** Read from data/<ns>/damage_type/<path>.json. */
 public class DamageType {
-	public final String msgId, scaling;
-	public final float exhaustion;
+	public final String msgId;
 
 	public DamageType(JsonObject json) {
 		msgId = json.get("message_id").getAsString();
-		scaling = json.get("scaling").getAsString();
-		exhaustion = json.get("exhaustion").getAsFloat();
 	}
 }

@@ -4,18 +4,15 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;
-	public final boolean canAlwaysEat;
 
 	private FoodProperties(Builder builder) {
 		nutrition = builder.nutrition;
 		saturationModifier = builder.saturationModifier;
-		canAlwaysEat = builder.canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean canAlwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -28,7 +25,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			canAlwaysEat = true;
 			return this;
 		}
 

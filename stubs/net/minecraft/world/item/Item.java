@@ -18,16 +18,12 @@ public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made at item registration. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public final int maxStackSize, maxDamage;
-	public final Rarity rarity;
 	public final FoodProperties food;
-	public final boolean fireResistant;
 
 	public Item(Item.Properties properties) {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		rarity = properties.rarity;
 		food = properties.food;
-		fireResistant = properties.fireResistant;
 	}
 
 	@Override
@@ -62,9 +58,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
-		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -72,12 +66,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

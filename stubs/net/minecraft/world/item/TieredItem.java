@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 
 /** Its durability is its tier's uses. */
 public class TieredItem extends Item {
-	public final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.m_6609_()));
-		this.tier = tier;
 	}
 }

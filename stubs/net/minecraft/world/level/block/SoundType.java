@@ -12,12 +12,9 @@ public class SoundType {
 	public static final SoundType f_56720_ = new SoundType(1f, 1f, Stream.of("break", "step", "place", "hit", "fall")
 			.map(s -> SoundEvent.m_262824_(new ResourceLocation("block.stone." + s)))
 			.<Supplier<SoundEvent>>map(sound -> () -> sound).toList());
-	public final float volume, pitch;
 	private final List<Supplier<SoundEvent>> sounds;
 
 	protected SoundType(float volume, float pitch, List<Supplier<SoundEvent>> sounds) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.sounds = sounds;
 	}
 
