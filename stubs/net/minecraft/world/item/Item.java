@@ -53,6 +53,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}
 
+	/** Forge's: whether a player may drop this stack. */
+	public boolean onDroppedByPlayer(ItemStack item, Player player) {
+		return true;
+	}
+
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 

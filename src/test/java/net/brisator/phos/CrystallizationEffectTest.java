@@ -49,11 +49,14 @@ class CrystallizationEffectTest {
 	}
 
 	@Test
-	void doesNoDamageInWater() {
+	void doesNoDamageInWaterYetRenewsTheSecondaryEffectEveryTwoSeconds() {
 		LivingEntity mob = new LivingEntity(new Level(false));
 		mob.inWater = true;
 		mob.m_7292_(new MobEffectInstance(ModEffects.CRYSTALLIZATION.get(), 100, 0, false, true));
-		mob.tick();
+		for (int tick = 1; tick <= 100; tick++) {
+			mob.tick();
+			assertNotNull(mob.effect(MobEffects.f_19610_));
+		}
 		assertEquals(20, mob.health);
 		assertNull(mob.lastHurtBy);
 		assertNotNull(mob.effect(MobEffects.f_19597_));

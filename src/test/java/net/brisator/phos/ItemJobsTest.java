@@ -27,8 +27,10 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Eating (J4, J5, J6), the template's tooltip (J6), hits (J8, J9), the sword's speed (J10), the enchantment (J11). */
@@ -164,7 +166,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void swordInTheSelectedSlotSpeedsThePlayerOnce() {
+	void swordInTheSelectedSlotSpeedsThePlayerOnceUntilItLeaves() {
 		Player player = new Player(new Level(false));
 		AttributeInstance speed = player.m_21051_(Attributes.f_22279_);
 		Inventory inventory = player.m_150109_();
@@ -180,6 +182,22 @@ class ItemJobsTest {
 		inventory.f_35977_ = 0;
 		inventory.tick();
 		sword.m_41720_().m_5551_(sword, player.m_9236_(), player, 0);
+		assertEquals(0.1, speed.value(), 1e-9);
+
+		inventory.tick();
+		player.drop();
+		assertEquals(0.1, speed.value(), 1e-9);
+		inventory.items[0] = sword;
+		inventory.tick();
+		for (int hit = 1; hit <= 5; hit++)
+			sword.m_41720_().m_7579_(sword, new LivingEntity(player.m_9236_()), player);
+		assertTrue(sword.m_41619_());
+		assertEquals(0.1, speed.value(), 1e-9);
+		inventory.items[0] = sword = new ItemStack(sword.m_41720_());
+		inventory.tick();
+		for (int mined = 1; mined <= 3; mined++)
+			((SwordItem) sword.m_41720_()).m_6813_(sword, player.m_9236_(), new BlockState(), new BlockPos(0, 0, 0), player);
+		assertTrue(sword.m_41619_());
 		assertEquals(0.1, speed.value(), 1e-9);
 	}
 

@@ -29,6 +29,19 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
+	public ItemStack m_21205_() {
+		return inventory.items[inventory.f_35977_];
+	}
+
+	/** The host's drop key: the selected stack goes into the level, if its item lets it. */
+	public void drop() {
+		ItemStack stack = m_21205_();
+		if (stack != null && stack.m_41720_().onDroppedByPlayer(stack, this)) {
+			inventory.items[inventory.f_35977_] = null;
+			m_36176_(stack, true);
+		}
+	}
+
 	/** Drops the stack into the level. */
 	public void m_36176_(ItemStack stack, boolean includeThrowerName) {
 		m_9236_().drops.add(stack);

@@ -63,7 +63,8 @@ public class CrystallizationEffect extends MobEffect {
             }
             
             // Play occasional crystal growth sounds
-            if(entity.f_19797_ % 40 == 0) { // Every 2 seconds
+            // This runs every 25 ticks, so exactly one run falls in the first 25 of every 40 ticks
+            if(entity.f_19797_ % 40 < 25) { // Every 2 seconds
                 // Pitch spans 0.8 to 1.2; a roll of 0.25 gives 0.9.
                 level.m_5594_(
                     null,
@@ -91,9 +92,9 @@ public class CrystallizationEffect extends MobEffect {
             entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 1, false, false));
             
             // Apply a short secondary effect every 2 seconds
-            if (entity.f_19797_ % 40 == 0) {
-                // A duration of 60 outlasts the 40-tick spacing, so an instance renewed on
-                // schedule still has 20 ticks left.
+            if (entity.f_19797_ % 40 < 25) {
+                // Renewals are 25 or 50 ticks apart, and a duration of 60 outlasts both, so an
+                // instance renewed on schedule still has at least 10 ticks left.
                 entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
             }
             

@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import net.brisator.phos.core.init.ModEffects;
 import net.brisator.phos.core.init.ModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class PhosphophylliteSwordItem extends SwordItem {
     /**
@@ -73,7 +75,7 @@ public class PhosphophylliteSwordItem extends SwordItem {
 
     @Override
     public boolean m_7579_(ItemStack itemstack, LivingEntity target, LivingEntity attacker) {
-        // Check if this hit will break the sword
+        // Check if this hit can break the sword; Unbreaking may still spare it
         boolean willBreak = itemstack.m_41773_() >= itemstack.m_41776_() - 1;
 
         // The 10% roll below runs on every hit. On a breaking hit the amplifier-1 instance is
@@ -86,8 +88,14 @@ public class PhosphophylliteSwordItem extends SwordItem {
             target.m_7292_(new MobEffectInstance(ModEffects.CRYSTALLIZATION.get(), 160, 0, false, true));
         }
 
-        // If sword breaks, create item, apply stronger debuff
-        if (willBreak) {
+        // If sword broke, create item, apply stronger debuff
+        if (willBreak && itemstack.m_41619_()) {
+            // A broken sword gets no more inventory ticks to take its speed bonus back
+            AttributeInstance speedAttribute = attacker.m_21051_(Attributes.f_22279_);
+            if (speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
+                speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
+            }
+
             // Create crystalization effect
             target.m_7292_(new MobEffectInstance(ModEffects.CRYSTALLIZATION.get(), 160, 1, false, true));
 
@@ -116,8 +124,8 @@ public class PhosphophylliteSwordItem extends SwordItem {
         if (entity instanceof Player) {
             Player player = (Player) entity;
 
-            // Grant speed modifier when in main hand
-            if (slotIndex == player.m_150109_().f_35977_) { // selected hotbar slot
+            // Grant speed modifier when in main hand; the offhand's slot index is 0 as well
+            if (slotIndex == player.m_150109_().f_35977_ && player.m_21205_() == stack) { // selected hotbar slot
                 AttributeInstance speedAttribute = player.m_21051_(Attributes.f_22279_);
                 // The m_22109_ guard keeps the same modifier from being added twice.
                 if (speedAttribute != null && !speedAttribute.m_22109_(SPEED_BONUS)) {
@@ -132,6 +140,31 @@ public class PhosphophylliteSwordItem extends SwordItem {
                 }
             }
         }
+    }
+
+    /**
+     * Remove speed bonus when mining breaks the sword, as it gets no more inventory ticks
+     **/
+    @Override
+    public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
+        boolean result = super.m_6813_(stack, level, state, pos, entity);
+        AttributeInstance speedAttribute = entity.m_21051_(Attributes.f_22279_);
+        if (stack.m_41619_() && speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
+            speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
+        }
+        return result;
+    }
+
+    /**
+     * Remove speed bonus when the player drops the sword, as it gets no more inventory ticks
+     **/
+    @Override
+    public boolean onDroppedByPlayer(ItemStack item, Player player) {
+        AttributeInstance speedAttribute = player.m_21051_(Attributes.f_22279_);
+        if (speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
+            speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
+        }
+        return super.onDroppedByPlayer(item, player);
     }
 
     /**
