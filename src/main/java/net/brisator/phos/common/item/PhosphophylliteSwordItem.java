@@ -90,11 +90,7 @@ public class PhosphophylliteSwordItem extends SwordItem {
 
         // If sword broke, create item, apply stronger debuff
         if (willBreak && itemstack.m_41619_()) {
-            // A broken sword gets no more inventory ticks to take its speed bonus back
-            AttributeInstance speedAttribute = attacker.m_21051_(Attributes.f_22279_);
-            if (speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
-                speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
-            }
+            removeSpeedBonus(attacker);
 
             // Create crystalization effect
             target.m_7292_(new MobEffectInstance(ModEffects.CRYSTALLIZATION.get(), 160, 1, false, true));
@@ -143,27 +139,28 @@ public class PhosphophylliteSwordItem extends SwordItem {
     }
 
     /**
-     * Remove speed bonus when mining breaks the sword, as it gets no more inventory ticks
+     * A sword that breaks or is dropped gets no more inventory ticks, so its speed bonus is
+     * taken back here
      **/
+    private static void removeSpeedBonus(LivingEntity entity) {
+        AttributeInstance speedAttribute = entity.m_21051_(Attributes.f_22279_);
+        if (speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
+            speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
+        }
+    }
+
     @Override
     public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) {
         boolean result = super.m_6813_(stack, level, state, pos, entity);
-        AttributeInstance speedAttribute = entity.m_21051_(Attributes.f_22279_);
-        if (stack.m_41619_() && speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
-            speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
+        if (stack.m_41619_()) {
+            removeSpeedBonus(entity);
         }
         return result;
     }
 
-    /**
-     * Remove speed bonus when the player drops the sword, as it gets no more inventory ticks
-     **/
     @Override
     public boolean onDroppedByPlayer(ItemStack item, Player player) {
-        AttributeInstance speedAttribute = player.m_21051_(Attributes.f_22279_);
-        if (speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
-            speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
-        }
+        removeSpeedBonus(player);
         return super.onDroppedByPlayer(item, player);
     }
 
