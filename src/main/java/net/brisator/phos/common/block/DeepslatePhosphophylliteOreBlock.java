@@ -3,7 +3,6 @@ package net.brisator.phos.common.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -30,15 +29,15 @@ public class DeepslatePhosphophylliteOreBlock extends Block {
 		// requested. Volume and pitch are both 1.0.
 		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283947_)
 				.m_60918_(new ForgeSoundType(1.0f, 1.0f,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_block.break")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_cluster.step")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_cluster.place")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_block.hit")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						() -> ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.amethyst_block.fall"))))
 				.m_60978_(3f).m_60953_(s -> 10).m_60999_());
 	}

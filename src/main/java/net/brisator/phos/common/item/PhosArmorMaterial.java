@@ -28,7 +28,7 @@ public record PhosArmorMaterial(String name, int durabilityMultiplier, int[] def
 
 	@Override
 	public SoundEvent m_7344_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_" + name));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_" + name));
 	}
 
 	@Override
