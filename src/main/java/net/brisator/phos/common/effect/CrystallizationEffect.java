@@ -99,8 +99,7 @@ public class CrystallizationEffect extends MobEffect {
             }
             
             // Cap food level and clear saturation for players
-            if (entity instanceof Player) {
-                Player player = (Player) entity;
+            if (entity instanceof Player player) {
                 FoodData foodData = player.m_36324_();
                 java.util.UUID playerId = player.m_20148_();
                 
@@ -131,8 +130,7 @@ public class CrystallizationEffect extends MobEffect {
         super.m_6386_(entity, attributeMap, amplifier);
         
         // Restore saturation when the effect wears off
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
+        if (entity instanceof Player player) {
             java.util.UUID playerId = player.m_20148_();
             
             // The key check prevents unboxing a null Float into savedSaturation.

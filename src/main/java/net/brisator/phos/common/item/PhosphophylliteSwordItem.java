@@ -117,9 +117,7 @@ public class PhosphophylliteSwordItem extends SwordItem {
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotIndex, boolean selected) {
         super.m_6883_(stack, level, entity, slotIndex, selected);
 
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
-
+        if (entity instanceof Player player) {
             // Grant speed modifier when in main hand; the offhand's slot index is 0 as well
             if (slotIndex == player.m_150109_().f_35977_ && player.m_21205_() == stack) { // selected hotbar slot
                 AttributeInstance speedAttribute = player.m_21051_(Attributes.f_22279_);
@@ -173,8 +171,7 @@ public class PhosphophylliteSwordItem extends SwordItem {
         // the bonus back.
         super.m_5551_(stack, level, entity, timeLeft);
 
-        if (entity instanceof Player) {
-            Player player = (Player) entity;
+        if (entity instanceof Player player) {
             AttributeInstance speedAttribute = player.m_21051_(Attributes.f_22279_);
             if (speedAttribute != null && speedAttribute.m_22109_(SPEED_BONUS)) {
                 speedAttribute.m_22120_(SPEED_MODIFIER_UUID);
