@@ -1,5 +1,9 @@
 package net.brisator.phos.common.effect;
 
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
 import net.brisator.phos.core.init.ModDamageSources;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
@@ -21,12 +25,12 @@ import net.minecraft.world.level.Level;
  */
 public class CrystallizationEffect extends MobEffect {
     // Store original hunger and saturation values for players
-    private static final java.util.Map<java.util.UUID, Float> originalSaturation = new java.util.HashMap<>();
+    private static final Map<UUID, Float> originalSaturation = new HashMap<>();
     /**
      * Keys are always added to and removed from both maps together, so a key in one implies a key
      * in the other.
      */
-    private static final java.util.Map<java.util.UUID, Integer> originalFoodLevel = new java.util.HashMap<>();
+    private static final Map<UUID, Integer> originalFoodLevel = new HashMap<>();
     
     public CrystallizationEffect() {
         // 0x4DD9E8 is the colour given to the effect.
@@ -101,7 +105,7 @@ public class CrystallizationEffect extends MobEffect {
             // Cap food level and clear saturation for players
             if (entity instanceof Player player) {
                 FoodData foodData = player.m_36324_();
-                java.util.UUID playerId = player.m_20148_();
+                UUID playerId = player.m_20148_();
                 
                 // Store original values if not already stored
                 if (!originalSaturation.containsKey(playerId)) {
@@ -131,7 +135,7 @@ public class CrystallizationEffect extends MobEffect {
         
         // Restore saturation when the effect wears off
         if (entity instanceof Player player) {
-            java.util.UUID playerId = player.m_20148_();
+            UUID playerId = player.m_20148_();
             
             // The key check prevents unboxing a null Float into savedSaturation.
             if (originalSaturation.containsKey(playerId)) {

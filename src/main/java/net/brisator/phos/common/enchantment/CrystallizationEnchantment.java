@@ -21,12 +21,12 @@ public class CrystallizationEnchantment extends Enchantment {
 
     @Override
     public boolean m_6081_(ItemStack stack) {
-        return stack.m_41720_() instanceof net.minecraft.world.item.SwordItem;
+        return stack.m_41720_() instanceof SwordItem;
     }
 
     @Override
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return stack.m_41720_() instanceof net.minecraft.world.item.SwordItem;
+        return stack.m_41720_() instanceof SwordItem;
     }
 
     @Override
