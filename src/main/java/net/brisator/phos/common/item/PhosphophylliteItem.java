@@ -15,7 +15,7 @@ public class PhosphophylliteItem extends Item {
 	 */
 	public PhosphophylliteItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-			.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+			.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class RawCorruptedZincItem extends Item {
 	public RawCorruptedZincItem() {
 		// Stacks to 64 and uses the same zero-value food setup as the other edible items.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
