@@ -16,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.level.Level;
 
-/** The host ticking Crystallization (J7). */
+/** The host ticking Crystallization. */
 class CrystallizationEffectTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -32,7 +32,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Loading through the host: registration (J1, J13), creative tabs (J2), blocks (J3), axe and armor (J12). */
+/** Loading through the host: registration, creative tabs, blocks, axe and armor. */
 class PhosModTest {
 	private static Map<ResourceKey<CreativeModeTab>, List<Item>> tabs;
 

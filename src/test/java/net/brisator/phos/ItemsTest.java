@@ -33,8 +33,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Eating (J4, J5, J6), the template's tooltip (J6), hits (J8, J9), the sword's speed (J10), the enchantment (J11). */
-class ItemJobsTest {
+/** Eating, the template's tooltip, hits, the sword's speed, the enchantment. */
+class ItemsTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
