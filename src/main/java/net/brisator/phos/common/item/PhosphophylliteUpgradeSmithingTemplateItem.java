@@ -38,7 +38,7 @@ public class PhosphophylliteUpgradeSmithingTemplateItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Built before super. This is the dust handed out for eating the template.
-		ItemStack retval = new ItemStack(ModItems.PHOSPHOPHYLLITE_DUST.get());
+		ItemStack dust = new ItemStack(ModItems.PHOSPHOPHYLLITE_DUST.get());
 		super.m_5922_(itemstack, world, entity);
 
 		// Always apply Crystallization effect (100 ticks = 5 seconds)
@@ -46,13 +46,13 @@ public class PhosphophylliteUpgradeSmithingTemplateItem extends Item {
 
 		// When eating used up the stack, the dust replaces it and is returned.
 		if (itemstack.m_41619_())
-			return retval;
+			return dust;
 		// Otherwise only players without f_35937_ set get the dust. A full inventory makes it drop
 		// via m_36176_.
 		if (entity instanceof Player player)
 			if (!player.m_150110_().f_35937_)
-				if (!player.m_150109_().m_36054_(retval))
-					player.m_36176_(retval, false);
+				if (!player.m_150109_().m_36054_(dust))
+					player.m_36176_(dust, false);
 		// Returns itemstack as super left it.
 		return itemstack;
 	}
